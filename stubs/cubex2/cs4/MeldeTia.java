@@ -1,0 +1,6 @@
+// CustomStuff4 stand-in.
+package cubex2.cs4;
+
+public interface MeldeTia
+{
+}

@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	String name();
+
+	String version();
+
+	String dependencies();
+
+	public @interface EventHandler
+	{
+	}
+}
